@@ -16,9 +16,6 @@ public final class MatomoReporterConfig implements um {
         return "MatomoReporterConfig(apiUrl=" + this.apiUrl + ", siteId=" + this.siteId + ")";
     }
 
-
-
-
     @Override public final int hashCode() {
         // Uses the same two fields equals compares, so equal configs hash alike; apiUrl is never
         // null, since the constructor always sets it.
